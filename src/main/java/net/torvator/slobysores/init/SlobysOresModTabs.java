@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -21,10 +19,10 @@ public class SlobysOresModTabs {
 	 * are registered. The title key needs a matching translation entry. The order of accept calls
 	 * below is the display order in the tab.
 	 */
-	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> SLOBY_S_ORE_S_TAB = REGISTRY.register("sloby_s_ore_s_tab", () -> CreativeModeTab.builder().title(Component.translatable("item_group.slobys_ores.sloby_s_ore_s_tab")).icon(() -> new ItemStack((ItemLike) SlobysOresModItems.SLOBY_INGOT.get())).displayItems((parameters, tabData) -> {
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> SLOBY_S_ORE_S_TAB = REGISTRY.register("sloby_s_ore_s_tab", () -> CreativeModeTab.builder().title(Component.translatable("item_group.slobys_ores.sloby_s_ore_s_tab")).icon(() -> new ItemStack(SlobysOresModItems.SLOBY_INGOT.get())).displayItems((parameters, tabData) -> {
 		// Blocks are added through asItem(), which returns the BlockItem registered in
 		// SlobysOresModItems, or air if none exists.
-		tabData.accept(((Block) SlobysOresModBlocks.SLOBY_ORE.get()).asItem());
+		tabData.accept(SlobysOresModBlocks.SLOBY_ORE.get().asItem());
 		tabData.accept(SlobysOresModItems.RAW_SLOBY.get());
 		tabData.accept(SlobysOresModItems.SLOBY_INGOT.get());
 		tabData.accept(SlobysOresModItems.SLOBY_SWORD.get());
@@ -36,16 +34,16 @@ public class SlobysOresModTabs {
 		tabData.accept(SlobysOresModItems.SLOBY_KNIFE.get());
 		tabData.accept(SlobysOresModItems.SLOBY_POWDER.get());
 		tabData.accept(SlobysOresModItems.SLOBYS_TEMPLATE.get());
-		tabData.accept(((Block) SlobysOresModBlocks.SLOBY_BLOCK.get()).asItem());
+		tabData.accept(SlobysOresModBlocks.SLOBY_BLOCK.get().asItem());
 		tabData.accept(SlobysOresModItems.SLOBY_ORB.get());
 		tabData.accept(SlobysOresModItems.SLOBY_SLIME.get());
-		tabData.accept(((Block) SlobysOresModBlocks.SLOBY_CRYSTAL_BLOCK.get()).asItem());
+		tabData.accept(SlobysOresModBlocks.SLOBY_CRYSTAL_BLOCK.get().asItem());
 		tabData.accept(SlobysOresModItems.SLOBY_SOUP.get());
 		tabData.accept(SlobysOresModItems.SLOBY_MIX.get());
-		tabData.accept(((Block) SlobysOresModBlocks.SLOBY_ORE_DEEPSLATE.get()).asItem());
+		tabData.accept(SlobysOresModBlocks.SLOBY_ORE_DEEPSLATE.get().asItem());
 		tabData.accept(SlobysOresModItems.SLOBY_BERRIES.get());
-		tabData.accept(((Block) SlobysOresModBlocks.SLOBY_VINE.get()).asItem());
-		tabData.accept(((Block) SlobysOresModBlocks.SLOBY_SAND.get()).asItem());
+		tabData.accept(SlobysOresModBlocks.SLOBY_VINE.get().asItem());
+		tabData.accept(SlobysOresModBlocks.SLOBY_SAND.get().asItem());
 	}).build());
 
 	/**
@@ -66,11 +64,11 @@ public class SlobysOresModTabs {
 			tabData.accept(SlobysOresModItems.SLOBY_SHARD.get());
 			tabData.accept(SlobysOresModItems.SLOBY_POWDER.get());
 			tabData.accept(SlobysOresModItems.SLOBYS_TEMPLATE.get());
-			tabData.accept(((Block) SlobysOresModBlocks.SLOBY_BLOCK.get()).asItem());
+			tabData.accept(SlobysOresModBlocks.SLOBY_BLOCK.get().asItem());
 			tabData.accept(SlobysOresModItems.SLOBY_ORB.get());
 			tabData.accept(SlobysOresModItems.SLOBY_SLIME.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
-			tabData.accept(((Block) SlobysOresModBlocks.SLOBY_CRYSTAL_BLOCK.get()).asItem());
+			tabData.accept(SlobysOresModBlocks.SLOBY_CRYSTAL_BLOCK.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
 			tabData.accept(SlobysOresModItems.SLOBY_SOUP.get());
 		}
